@@ -1,0 +1,115 @@
+package com.example.allsimspackages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Package menu with daily, three-day, weekly and monthly entries. Only the three-day and weekly
+ * entries go through the interstitial ad.
+ */
+public class TelenorActivity extends AppCompatActivity {
+
+    TextView textView1,textView2,textView3,textView4;
+    AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    private InterstitialAd getsmInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_telenor);
+
+        // activity_telenor must hold a view with id adView, or loadAd throws on null.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        getsmInterstitialAd = new InterstitialAd(this);
+        getsmInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        adRequest = new AdRequest.Builder().build();
+        getsmInterstitialAd.loadAd(adRequest);
+
+
+        // The ids dailyT, TdaysT, weeklyT and monthlyT must exist in activity_telenor. A missing
+        // one makes its setOnClickListener call throw.
+        textView1 = findViewById(R.id.dailyT);
+        textView2 =findViewById(R.id.TdaysT);
+        textView3 = findViewById(R.id.weeklyT);
+        textView4 = findViewById(R.id.monthlyT);
+
+        //Daily
+        textView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent dailyintent = new Intent(TelenorActivity.this, TelenorDailyActivity.class);
+                startActivity(dailyintent);
+            }
+        });
+        //Three Days
+        textView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The ad is shown only once it is loaded. Otherwise TelenorthreeActivity opens
+                // directly, so the tap is not lost.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    // no ad to show, open the screen directly
+                    startActivity(new Intent(TelenorActivity.this, TelenorthreeActivity.class));
+                }
+                // Three-day and weekly share mInterstitialAd, and each tap replaces this listener.
+                // Closing the ad opens the screen from the latest tap.
+                mInterstitialAd.setAdListener( new AdListener() {
+                    @Override
+                    public void onAdClosed() {
+                        super.onAdClosed();
+                        Intent dailyintent = new Intent(TelenorActivity.this, TelenorthreeActivity.class);
+                        startActivity(dailyintent);
+                    }
+                });
+            }
+        });
+        //Weekly
+        textView3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This uses the same gating as three-day, with TelenorweekActivity as the target.
+                // It overrides the three-day listener.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    // no ad to show, open the screen directly
+                    startActivity(new Intent(TelenorActivity.this, TelenorweekActivity.class));
+                }
+                mInterstitialAd.setAdListener( new AdListener() {
+                    @Override
+                    public void onAdClosed() {
+                        super.onAdClosed();
+                        Intent dailyintent = new Intent(TelenorActivity.this, TelenorweekActivity.class);
+                        startActivity(dailyintent);
+                    }
+                });
+            }
+        });
+        //Monthly
+        textView4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent dailyintent = new Intent(TelenorActivity.this, TelenormonthActivity.class);
+                startActivity(dailyintent);
+            }
+        });
+    }
+}
