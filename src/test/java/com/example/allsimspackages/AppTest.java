@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -21,38 +21,42 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    private static Activity start(Class<? extends Activity> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+    private static Class<? extends Activity> screen(Intent intent) throws Exception {
+        return intent == null ? null
+                : Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     }
 
-    /** Starts a menu and checks that it carries its banner. */
-    private static Activity menu(Class<? extends Activity> menu) {
-        Activity activity = start(menu, null);
-        assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
-        return activity;
+    private static Activity start(Intent intent) throws Exception {
+        return Robolectric.buildActivity(screen(intent), intent).setup().get();
     }
 
-    /** The screen that the activity started last, or null. */
-    private static Class<? extends Activity> started(Activity activity) throws Exception {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next == null ? null
-                : Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-    }
-
-    /** Taps the view and returns the screen that it started, without running what was posted. */
-    private static Class<?> tap(Activity activity, int id) throws Exception {
+    /** Taps the view and returns what it started, without running what was posted. */
+    private static Intent tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
-        return started(activity);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * Starts the app as a phone does, from the manifest's launcher entry, taps the network's entry
+     * and returns the menu it opens, checking that the menu carries its banner.
+     */
+    private static Activity menu(int network) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Activity menu = start(tap(start(
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), network));
+        assertTrue(menu.findViewById(R.id.adView) instanceof AdView);
+        return menu;
     }
 
     /** Taps each entry and checks that it opens its screen at once. */
     private static void plainEntries(Activity menu, int[] ids, Class<?>... screens) throws Exception {
         for (int i = 0; i < ids.length; i++) {
-            assertEquals(screens[i], tap(menu, ids[i]));
+            assertEquals(screens[i], screen(tap(menu, ids[i])));
         }
     }
 
@@ -60,18 +64,25 @@ public class AppTest {
      * Two entries behind the interstitial: the first tapped shows the ad, and its screen opens when
      * the ad closes; the ad is used up, so the second opens its screen at once.
      */
-    private static void adEntries(Class<? extends Activity> menu, int first, Class<?> firstScreen,
+    private static void adEntries(int network, int first, Class<?> firstScreen,
             int second, Class<?> secondScreen) throws Exception {
-        Activity activity = menu(menu);
-        assertNull(tap(activity, first));
+        Activity menu = menu(network);
+        assertNull(tap(menu, first));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(firstScreen, started(activity));
-        assertEquals(secondScreen, tap(activity, second));
+        assertEquals(firstScreen, screen(shadowOf(menu).getNextStartedActivity()));
+        assertEquals(secondScreen, screen(tap(menu, second)));
+    }
+
+    @Test
+    public void launcherOpensEachMenu() throws Exception {
+        assertEquals(JazzActivity.class, menu(R.id.jazz).getClass());
+        assertEquals(TelenorActivity.class, menu(R.id.telenor).getClass());
+        assertEquals(UfoneActivity.class, menu(R.id.ufone).getClass());
     }
 
     @Test
     public void jazzPlainEntriesOpenTheirScreensAtOnce() throws Exception {
-        plainEntries(menu(JazzActivity.class),
+        plainEntries(menu(R.id.jazz),
                 new int[] {R.id.Daily, R.id.Wmega, R.id.WMplus, R.id.wp, R.id.mb, R.id.mm,
                         R.id.mmp, R.id.ms, R.id.he, R.id.we, R.id.me, R.id.Ddb, R.id.db},
                 DailyActivity.class, WMActivity.class, WmpActivity.class, WpActivity.class,
@@ -82,27 +93,27 @@ public class AppTest {
 
     @Test
     public void jazzAdEntriesOpenWhenTheAdClosesOrAtOnceWithNoAd() throws Exception {
-        adEntries(JazzActivity.class, R.id.ws, WSActivity.class, R.id.De, ThreeDActivity.class);
-        adEntries(JazzActivity.class, R.id.De, ThreeDActivity.class, R.id.ws, WSActivity.class);
+        adEntries(R.id.jazz, R.id.ws, WSActivity.class, R.id.De, ThreeDActivity.class);
+        adEntries(R.id.jazz, R.id.De, ThreeDActivity.class, R.id.ws, WSActivity.class);
     }
 
     @Test
     public void telenorEntriesOpenTheirScreens() throws Exception {
-        plainEntries(menu(TelenorActivity.class), new int[] {R.id.dailyT, R.id.monthlyT},
+        plainEntries(menu(R.id.telenor), new int[] {R.id.dailyT, R.id.monthlyT},
                 TelenorDailyActivity.class, TelenormonthActivity.class);
-        adEntries(TelenorActivity.class, R.id.TdaysT, TelenorthreeActivity.class,
+        adEntries(R.id.telenor, R.id.TdaysT, TelenorthreeActivity.class,
                 R.id.weeklyT, TelenorweekActivity.class);
-        adEntries(TelenorActivity.class, R.id.weeklyT, TelenorweekActivity.class,
+        adEntries(R.id.telenor, R.id.weeklyT, TelenorweekActivity.class,
                 R.id.TdaysT, TelenorthreeActivity.class);
     }
 
     @Test
     public void ufoneEntriesOpenTheirScreens() throws Exception {
-        plainEntries(menu(UfoneActivity.class), new int[] {R.id.daily, R.id.monthly},
+        plainEntries(menu(R.id.ufone), new int[] {R.id.daily, R.id.monthly},
                 UfoneDailyActivity.class, UfonemonthActivity.class);
-        adEntries(UfoneActivity.class, R.id.Tdays, UfonethreeActivity.class,
+        adEntries(R.id.ufone, R.id.Tdays, UfonethreeActivity.class,
                 R.id.weekly, UfoneweekActivity.class);
-        adEntries(UfoneActivity.class, R.id.weekly, UfoneweekActivity.class,
+        adEntries(R.id.ufone, R.id.weekly, UfoneweekActivity.class,
                 R.id.Tdays, UfonethreeActivity.class);
     }
 
@@ -110,17 +121,18 @@ public class AppTest {
     @Test
     public void packageScreensNameTheirPackages() throws Exception {
         Set<String> names = new HashSet<>();
-        for (Class<? extends Activity> network : Arrays.asList(
-                JazzActivity.class, TelenorActivity.class, UfoneActivity.class)) {
+        for (int network : new int[] {R.id.jazz, R.id.telenor, R.id.ufone}) {
             Activity menu = menu(network);
             ViewGroup entries = (ViewGroup) menu.findViewById(R.id.adView).getParent();
             for (int i = 1; i < entries.getChildCount(); i++) {
                 TextView entry = (TextView) entries.getChildAt(i);
                 entry.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
-                ViewGroup content = start(started(menu), null).findViewById(android.R.id.content);
+                ViewGroup content = start(shadowOf(menu).getNextStartedActivity())
+                        .findViewById(android.R.id.content);
                 String name = ((TextView) content.getChildAt(0)).getText().toString();
-                assertEquals(network.getSimpleName().replace("Activity", " ") + entry.getText(), name);
+                assertEquals(menu.getClass().getSimpleName().replace("Activity", " ") + entry.getText(),
+                        name);
                 names.add(name);
             }
         }
