@@ -110,6 +110,15 @@ public class JazzActivity extends AppCompatActivity {
                 startActivity(wpintent);
             }
         });
+        //MP
+        textView2=findViewById(R.id.mp);
+        textView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent mpintent = new Intent(JazzActivity.this,MPActivity.class);
+                startActivity(mpintent);
+            }
+        });
         //MB
         textView7=findViewById(R.id.mb);
         textView7.setOnClickListener(new View.OnClickListener() {

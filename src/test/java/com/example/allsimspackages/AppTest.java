@@ -83,12 +83,12 @@ public class AppTest {
     @Test
     public void jazzPlainEntriesOpenTheirScreensAtOnce() throws Exception {
         plainEntries(menu(R.id.jazz),
-                new int[] {R.id.Daily, R.id.Wmega, R.id.WMplus, R.id.wp, R.id.mb, R.id.mm,
+                new int[] {R.id.Daily, R.id.Wmega, R.id.WMplus, R.id.wp, R.id.mp, R.id.mb, R.id.mm,
                         R.id.mmp, R.id.ms, R.id.he, R.id.we, R.id.me, R.id.Ddb, R.id.db},
                 DailyActivity.class, WMActivity.class, WmpActivity.class, WpActivity.class,
-                Mb2Activity.class, MmActivity.class, MmpActivity.class, MsActivity.class,
-                HeActivity.class, WeActivity.class, MeActivity.class, DdbActivity.class,
-                DbActivity.class);
+                MPActivity.class, Mb2Activity.class, MmActivity.class, MmpActivity.class,
+                MsActivity.class, HeActivity.class, WeActivity.class, MeActivity.class,
+                DdbActivity.class, DbActivity.class);
     }
 
     @Test
@@ -136,6 +136,6 @@ public class AppTest {
                 names.add(name);
             }
         }
-        assertEquals(23, names.size());
+        assertEquals(24, names.size());
     }
 }
