@@ -54,7 +54,8 @@ public class AppTest {
     }
 
     /** Taps each entry and checks that it opens its screen at once. */
-    private static void plainEntries(Activity menu, int[] ids, Class<?>... screens) throws Exception {
+    private static void plainEntries(Activity menu, int[] ids, Class<?>... screens)
+            throws Exception {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(screens[i], screen(tap(menu, ids[i])));
         }
@@ -131,8 +132,8 @@ public class AppTest {
                 ViewGroup content = start(shadowOf(menu).getNextStartedActivity())
                         .findViewById(android.R.id.content);
                 String name = ((TextView) content.getChildAt(0)).getText().toString();
-                assertEquals(menu.getClass().getSimpleName().replace("Activity", " ") + entry.getText(),
-                        name);
+                assertEquals(menu.getClass().getSimpleName().replace("Activity", " ")
+                        + entry.getText(), name);
                 names.add(name);
             }
         }

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: a full-screen ad. No ad
-// network is reached, so loadAd readies a blank ad at once; show() uses it up and closes it once the
-// tap that showed it has been handled, telling the listener set by then.
+// network is reached, so loadAd readies a blank ad at once; show() uses it up and closes it once
+// the tap that showed it has been handled, telling the listener set by then.
 package com.google.android.gms.ads;
 
 import android.content.Context;
