@@ -9,12 +9,12 @@ res=()
 for aar in "$t"/aar/*/*.aar; do
     dir=${aar%.aar}
     unzip -oq "$aar" -d "$dir"
-    case $aar in
-        */test/*) classes=$t/test-classes ;;
-        *) classes=$t/classes ;;
-    esac
-    [ -f "$dir/classes.jar" ] && unzip -oq "$dir/classes.jar" -d "$classes"
-    if [ -d "$dir/res" ] && [[ $aar != */test/* ]]; then
+    if [[ $aar == */test/* ]]; then
+        unzip -oq "$dir/classes.jar" -d "$t/test-classes"
+        continue
+    fi
+    unzip -oq "$dir/classes.jar" -d "$t/classes"
+    if [ -d "$dir/res" ]; then
         packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)")
         res+=(-S "$dir/res")
     fi
