@@ -41,6 +41,12 @@ public class AppTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Runs what the tap posted, so that a shown ad closes, and returns what the menu started. */
+    private static Intent afterAd(Activity menu) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(menu).getNextStartedActivity();
+    }
+
     /**
      * Starts the app as a phone does, from the manifest's launcher entry, taps the network's entry
      * and returns the menu it opens, checking that the menu carries its banner.
@@ -69,8 +75,7 @@ public class AppTest {
             int second, Class<?> secondScreen) throws Exception {
         Activity menu = menu(network);
         assertNull(tap(menu, first));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(firstScreen, screen(shadowOf(menu).getNextStartedActivity()));
+        assertEquals(firstScreen, screen(afterAd(menu)));
         assertEquals(secondScreen, screen(tap(menu, second)));
     }
 
@@ -128,9 +133,7 @@ public class AppTest {
             for (int i = 1; i < entries.getChildCount(); i++) {
                 TextView entry = (TextView) entries.getChildAt(i);
                 entry.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                ViewGroup content = start(shadowOf(menu).getNextStartedActivity())
-                        .findViewById(android.R.id.content);
+                ViewGroup content = start(afterAd(menu)).findViewById(android.R.id.content);
                 String name = ((TextView) content.getChildAt(0)).getText().toString();
                 assertEquals(menu.getClass().getSimpleName().replace("Activity", " ")
                         + entry.getText(), name);
