@@ -75,8 +75,8 @@ public class TelenorActivity extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
-                        Intent dailyintent = new Intent(TelenorActivity.this, TelenorthreeActivity.class);
-                        startActivity(dailyintent);
+                        Intent threeintent = new Intent(TelenorActivity.this, TelenorthreeActivity.class);
+                        startActivity(threeintent);
                     }
                 });
             }
@@ -97,8 +97,8 @@ public class TelenorActivity extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
-                        Intent dailyintent = new Intent(TelenorActivity.this, TelenorweekActivity.class);
-                        startActivity(dailyintent);
+                        Intent weekintent = new Intent(TelenorActivity.this, TelenorweekActivity.class);
+                        startActivity(weekintent);
                     }
                 });
             }
@@ -107,8 +107,8 @@ public class TelenorActivity extends AppCompatActivity {
         textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent dailyintent = new Intent(TelenorActivity.this, TelenormonthActivity.class);
-                startActivity(dailyintent);
+                Intent monthintent = new Intent(TelenorActivity.this, TelenormonthActivity.class);
+                startActivity(monthintent);
             }
         });
     }

@@ -74,8 +74,8 @@ public class UfoneActivity extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
-                        Intent weektintent = new Intent(UfoneActivity.this, UfonethreeActivity.class);
-                        startActivity(weektintent);
+                        Intent threeintent = new Intent(UfoneActivity.this, UfonethreeActivity.class);
+                        startActivity(threeintent);
                     }
                 });
             }
@@ -96,8 +96,8 @@ public class UfoneActivity extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
-                        Intent weektintent = new Intent(UfoneActivity.this, UfoneweekActivity.class);
-                        startActivity(weektintent);
+                        Intent weekintent = new Intent(UfoneActivity.this, UfoneweekActivity.class);
+                        startActivity(weekintent);
                     }
                 });
             }
