@@ -22,7 +22,7 @@ public class JazzActivity extends AppCompatActivity {
     TextView textView,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,textView11,textView12,textView13,textView14,textView15,textView16;
     AdView mAdView;
     private InterstitialAd mInterstitialAd;
-   private InterstitialAd getmInterstitialAd;
+   private InterstitialAd mSecondInterstitialAd;
 
 
     @Override
@@ -40,10 +40,10 @@ public class JazzActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
         adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        getmInterstitialAd = new InterstitialAd(this);
-        getmInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        mSecondInterstitialAd = new InterstitialAd(this);
+        mSecondInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         adRequest = new AdRequest.Builder().build();
-        getmInterstitialAd.loadAd(adRequest);
+        mSecondInterstitialAd.loadAd(adRequest);
         //Daily
         textView =findViewById(R.id.Daily);
        // Plain entries like Daily start their screen at once with no ad. Every entry except WS and

@@ -21,7 +21,7 @@ public class TelenorActivity extends AppCompatActivity {
     TextView textView1,textView2,textView3,textView4;
     AdView mAdView;
     private InterstitialAd mInterstitialAd;
-    private InterstitialAd getsmInterstitialAd;
+    private InterstitialAd mSecondInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,10 +36,10 @@ public class TelenorActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        getsmInterstitialAd = new InterstitialAd(this);
-        getsmInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        mSecondInterstitialAd = new InterstitialAd(this);
+        mSecondInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         adRequest = new AdRequest.Builder().build();
-        getsmInterstitialAd.loadAd(adRequest);
+        mSecondInterstitialAd.loadAd(adRequest);
 
 
         // The ids dailyT, TdaysT, weeklyT and monthlyT must exist in activity_telenor. A missing
